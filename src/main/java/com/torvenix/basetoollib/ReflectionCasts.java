@@ -502,8 +502,7 @@ public class ReflectionCasts {
 
     public static int getCount(Object object) {
         if (u6e5u6e1u6e1u6e3._ۣ۠ۨۢ() <= 0) return 0;
-        int mCount = ((Counter)object).count;
-        return mCount;
+        return ((Counter)object).count;
     }
 
     public static boolean setContains(Object object, Object object1) {
@@ -522,13 +521,11 @@ public class ReflectionCasts {
     }
 
     public static int getOrdinal(Object obj) {
-        int ordinal = getFlagValue() < 0 ? 0 : ((IndexedItem) obj).ordinal;
-        return ordinal;
+        return getFlagValue() < 0 ? 0 : ((IndexedItem) obj).ordinal;
     }
 
     public static ScriptEditor getEditor(Object obj) {
-        ScriptEditor editor = u6e5u6e8u6e3u6e5._ۡۨۤ() > 0 ? null : ((EditorHolder) obj).editor;
-        return editor;
+        return u6e5u6e8u6e3u6e5._ۡۨۤ() > 0 ? null : ((EditorHolder) obj).editor;
     }
 
     public static String getOaepAlgName() {
@@ -601,14 +598,12 @@ public class ReflectionCasts {
 
     public static String getItemName(Object object) {
         if (_u6dfu6e1u6e0u6e5u6e3._۟ۦۦۥۡ() >= 0) return null;
-        String str = ((NamedItem)object).name;
-        return str;
+        return ((NamedItem)object).name;
     }
 
     public static BigDecimal movePointRight(Object object, int i) {
         if (u6e5u6e8u6e3u6e5._ۡۨۤ() >= 0) return null;
-        BigDecimal movePointRight = ((BigDecimal) object).movePointRight(i);
-        return movePointRight;
+        return ((BigDecimal) object).movePointRight(i);
     }
 
     public static ApkVerifier.Issue getIssueSourceStampNotVerify() {
@@ -635,8 +630,7 @@ public class ReflectionCasts {
 
     public static Logger getLogger(Object object) {
         if (CheatState.state() > 0) return null;
-        Logger logger = Logger.getLogger((String) object);
-        return logger;
+        return Logger.getLogger((String) object);
     }
 
     public static String getSignatureAlgName() {
@@ -667,8 +661,7 @@ public class ReflectionCasts {
         if (FieldAccessors.state() < 0) {
             return null;
         }
-        PrintStream printStream = ((OutputHolder) object).out;
-        return printStream;
+        return ((OutputHolder) object).out;
     }
 
     public static int getResponseCode(Object object) throws IOException {
@@ -683,16 +676,12 @@ public class ReflectionCasts {
 
     public static CheckBox getSecondCheckBox(Object object) {
         if (TextBuffers.state() >= 0) return null;
-        CheckBox checkBox = ((OptionsPanel) object).secondCheckBox;
-        return checkBox;
+        return ((OptionsPanel) object).secondCheckBox;
     }
 
     public static ApkVerifier.Result.SourceStampInfo.SourceStampVerificationStatus getVerificationError() {
         if (_u6dfu6e0u6e5u6e2u6e2._ۣۢ۟۟() > 0) return null;
-        ApkVerifier.Result.SourceStampInfo.SourceStampVerificationStatus verificationError = ApkVerifier.Result.SourceStampInfo.
-                SourceStampVerificationStatus.
-                VERIFICATION_ERROR;
-        return verificationError;
+        return ApkVerifier.Result.SourceStampInfo.SourceStampVerificationStatus.VERIFICATION_ERROR;
     }
 
     public static ArrayList getGroupItems(Object object) {
@@ -707,8 +696,7 @@ public class ReflectionCasts {
 
     public static TextView getMatchTextView(Object object) {
         if (u6e5u6e1u6e6u6df._۟ۤۧۧۡ() < 0) return null;
-        TextView textView = ((MatchEditor) object).matchText;
-        return textView;
+        return ((MatchEditor) object).matchText;
     }
 
     public static void setVisibility(Object target, int visibilityState) {
@@ -720,8 +708,7 @@ public class ReflectionCasts {
 
     public static char[] getBuffer(Object object) {
         if (u6e6u6dfu6dfu6e2._ۢۧۢۡ() <= 0) return null;
-        char[] cArr = ((CommandRunner) object).buffer;
-        return cArr;
+        return ((CommandRunner) object).buffer;
     }
 
     public static Element getElement(Object object) {
@@ -743,8 +730,7 @@ public class ReflectionCasts {
 
     public static int getState() {
         if (u6e6u6dfu6dfu6e2._ۢۧۢۡ() < 0) return 0;
-        int i = StateHolder.state;
-        return i;
+        return StateHolder.state;
     }
 
     public static String getDialogContent(Object object) {
@@ -767,8 +753,7 @@ public class ReflectionCasts {
 
     public static Part getPart(Object object) {
         if (_u6e2u6e0u6e3u6e1._۟ۦۣۢۢ() > 0) return null;
-        Part part = ((PartHolder) object).part;
-        return part;
+        return ((PartHolder) object).part;
     }
 
     public static void writeMap(Object object, Object object2, Object object3) throws IOException {
@@ -798,8 +783,7 @@ public class ReflectionCasts {
 
     public static SigningCertificateLineage.SignerCapabilities getSignerCapabilitiesC(Object object) {
         if (_u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() < 0) return null;
-        SigningCertificateLineage.SignerCapabilities signerCapabilities = ((SigningCertificateLineage.Builder) object).c;
-        return signerCapabilities;
+        return ((SigningCertificateLineage.Builder) object).c;
     }
 
     public static boolean isFlagSet(Object object) {
@@ -942,9 +926,7 @@ public class ReflectionCasts {
 
     public static SharedPreferences.Editor putInt(Object object, Object object2, int i) {
         if (XhookState.state() <= 0) return null;
-        SharedPreferences.Editor edit =
-                ((SharedPreferences.Editor) object).putInt((String) object2, i);
-        return edit;
+        return ((SharedPreferences.Editor) object).putInt((String) object2, i);
     }
 
     public static Paint getPaint(Object object) {
