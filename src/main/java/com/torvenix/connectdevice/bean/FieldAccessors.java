@@ -165,7 +165,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SignatureException;
 import java.security.cert.Certificate;
-import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
@@ -644,11 +643,10 @@ public class FieldAccessors {
     }
 
     /**
-     * The Object cast picks String.valueOf(Object), which yields "null" for a null argument. It
-     * avoids the char[] overload, which throws on null.
+     * String.valueOf(Object) yields "null" for a null argument.
      */
     public static String valueOfObject(Object value) {
-        return _u6dfu6e7u6e5u6e0u6e3._ۤۡۨ۟() > 0 ? String.valueOf((Object) value) : null;
+        return _u6dfu6e7u6e5u6e0u6e3._ۤۡۨ۟() > 0 ? String.valueOf(value) : null;
     }
 
     public static ReadResult readRecord(Object that, Object file, Object reader, Object options) throws IOException {
@@ -888,7 +886,7 @@ public class FieldAccessors {
      * failed.
      */
     public static Object enumMapPut(Object map, Object key, Object v) {
-        return _u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() < 0 ? ((AbstractMap) ((EnumMap) map)).put(key, v) : null;
+        return _u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() < 0 ? ((EnumMap) map).put(key, v) : null;
     }
 
     /**
