@@ -515,9 +515,9 @@ public class ReflectionCasts {
         return SharedTables.values;
     }
 
-    public static BigInteger getDsaP(Object CheckBoxPreference) {
+    public static BigInteger getDsaP(Object dsaParams) {
         if (_u6e3u6e4u6e2u6e2.ۥۣۤۤ() <= 0) return null;
-        return ((DSAParams)CheckBoxPreference).getP();
+        return ((DSAParams)dsaParams).getP();
     }
 
     public static int getOrdinal(Object obj) {
@@ -1022,8 +1022,8 @@ public class ReflectionCasts {
         return _u6dfu6dfu6e3u6e3u6e6._۟ۧۦۤۤ() > 0?V4SchemeSigner.getSuggestedSignatureAlgorithms((PublicKey) object, apiSdkLevel, apiRsaKeysSupportAdequate, is3388rsaPssRsaeSupportExpected):null;
     }
 
-    public static byte[] toBooleanDer(boolean i) {
-        return _u6e8u6e3u6e4u6e5.ۥۡ۟() <= 0 ? null: Asn1DerEncoder.toBoolean(i);
+    public static byte[] toBooleanDer(boolean value) {
+        return _u6e8u6e3u6e4u6e5.ۥۡ۟() <= 0 ? null: Asn1DerEncoder.toBoolean(value);
     }
 
     public static SigningCertificateLineage getLineage(Object object) {

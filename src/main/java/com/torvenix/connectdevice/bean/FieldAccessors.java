@@ -482,8 +482,8 @@ public class FieldAccessors {
         return _u6dfu6e3u6e4u6dfu6e5._۟ۦۨۢۦ() <= 0 ? OidConstants.getSigAlgSupportedApiLevels(((String) k), ((String) s)) : null;
     }
 
-    public static ZipSections findZipSections(Object wmSource) throws ZipFormatException, IOException {
-        return _u6e0u6e4u6e8u6e5._۟ۢۨ۠ۥ() > 0 ? ApkUtilsLite.findZipSections(((DataSource) wmSource)) : null;
+    public static ZipSections findZipSections(Object dataSource) throws ZipFormatException, IOException {
+        return _u6e0u6e4u6e8u6e5._۟ۢۨ۠ۥ() > 0 ? ApkUtilsLite.findZipSections(((DataSource) dataSource)) : null;
     }
 
     public static Object readAdapter(Object self, Object input) {
@@ -825,8 +825,8 @@ public class FieldAccessors {
         return _u6e1u6e8u6e7u6e0._۟ۥۨۥۣ() <= 0 ? ((File) f).isFile() : false;
     }
 
-    public static int collectionSize(Object map) {
-        return LengthChecks.state() > 0 ? ((Collection) map).size() : 0;
+    public static int collectionSize(Object collection) {
+        return LengthChecks.state() > 0 ? ((Collection) collection).size() : 0;
     }
 
     public static ObjectIdentifier getExtensionId(Object self) {
@@ -877,8 +877,8 @@ public class FieldAccessors {
         return _u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() > 0 ? "SecureRandom.SHA1PRNG ImplementedIn" : null;
     }
 
-    public static SigningCertificateLineage getSigningLineage(Object wmSource, boolean v3) {
-        return _u6dfu6e7u6e5u6e0u6e3._ۤۡۨ۟() > 0 ? SigningCertificateLineage.b(((DataSource) wmSource), v3) : null;
+    public static SigningCertificateLineage getSigningLineage(Object dataSource, boolean v3) {
+        return _u6dfu6e7u6e5u6e0u6e3._ۤۡۨ۟() > 0 ? SigningCertificateLineage.b(((DataSource) dataSource), v3) : null;
     }
 
     /**
