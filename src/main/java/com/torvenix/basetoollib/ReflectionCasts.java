@@ -206,10 +206,10 @@ import org.xmlpull.v1.XmlPullParser;
 public class ReflectionCasts {
     public static boolean enabled = true;
 
-    public static String decodeChars(short[] ss, int i, int i1, int i2) {
-        char[] cs = new char[i1];
-        for (int i3 = 0; i3 < i1; i3++) {
-            cs[i3] = (char)(ss[i + i3] ^ i2);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] cs = new char[length];
+        for (int i = 0; i < length; i++) {
+            cs[i] = (char)(data[offset + i] ^ key);
         }
         return new String(cs);
     }
@@ -228,9 +228,9 @@ public class ReflectionCasts {
         ((DeletableView) target).setOnDeleteListener((OnDeleteListener) listener);
     }
 
-    public static Constructor getConstructor(Object obj, Object obj2) throws NoSuchMethodException {
+    public static Constructor getConstructor(Object type, Object parameterTypes) throws NoSuchMethodException {
         if (ObfuscatedUtils.state() < 0){ return null;}
-        return ((Class) obj).getDeclaredConstructor((Class[])obj2);
+        return ((Class) type).getDeclaredConstructor((Class[])parameterTypes);
     }
 
     public static TypeVariable[] typeParameters(Object object) {
@@ -305,11 +305,11 @@ public class ReflectionCasts {
         SwitchOption.setEnabled((SwitchOption)option, enabled);
     }
 
-    public static void saveProject(Object obj, Object obj2) {
+    public static void saveProject(Object context, Object project) {
         if (_u6e2u6e4u6e0._ۣۣۢ۠() > 0) {
             return;
         }
-        ScriptProjects.save((Context) obj, (ScriptProjectBean) obj2);
+        ScriptProjects.save((Context) context, (ScriptProjectBean) project);
     }
 
     public static ArrayList getSignerInfoList(Object signerInfo) {
@@ -319,12 +319,12 @@ public class ReflectionCasts {
         return ((ApkSigningBlockUtils.Result.SignerInfo) signerInfo).d;
     }
 
-    public static void applyPlanPointer(Object object, Object object1) {
+    public static void applyPlanPointer(Object plan, Object pointer) {
         if (getFlagValue() <= 0) {
             return;
         }
 
-        AutoClickPlans.applyPointer((AutoClickPlanBean) object, (AutoClickPointerBean) object1);
+        AutoClickPlans.applyPointer((AutoClickPlanBean) plan, (AutoClickPointerBean) pointer);
     }
 
     public static ArrayList getResultList(Object object) {
@@ -337,12 +337,12 @@ public class ReflectionCasts {
         return ((DefaultApkSignerEngine) object).isEligibleForSourceStamp();
     }
 
-    public static void setPaintStyle(Object object, Object object1) {
+    public static void setPaintStyle(Object paint, Object style) {
         if (_u6e1u6e8u6e7u6e0._۟ۥۨۥۣ() >= 0) {
             return;
         }
 
-        ((Paint) object).setStyle((Paint.Style) object1);
+        ((Paint) paint).setStyle((Paint.Style) style);
     }
 
     public static BigInteger parseBigInt(Object object) {
@@ -360,9 +360,9 @@ public class ReflectionCasts {
         return ((V3SchemeVerifier) object).parseSigners();
     }
 
-    public static int compareSignatureAlgorithms(Object object, Object object1) {
+    public static int compareSignatureAlgorithms(Object first, Object second) {
         if (_u6dfu6e0u6e5u6e2u6e2._ۣۢ۟۟() > 0) return 0;
-        return ApkSigningBlockUtilsLite.compareSignatureAlgorithm((SignatureAlgorithm) object, (SignatureAlgorithm) object1);
+        return ApkSigningBlockUtilsLite.compareSignatureAlgorithm((SignatureAlgorithm) first, (SignatureAlgorithm) second);
     }
 
     public static ArrayList getSignerList(Object object) {
@@ -408,25 +408,25 @@ public class ReflectionCasts {
         return ((ApkSignerInfo) object).getErrors();
     }
 
-    public static View inflate(Object object, Object object1, Object object2) {
+    public static View inflate(Object inflater, Object parser, Object root) {
         if (u6e5u6e3u6e0u6e0._ۣ۟۠ۡ() >= 0) {
             return null;
         }
-        return ((LayoutInflater) object).inflate((XmlPullParser) object1, (ViewGroup) object2);
+        return ((LayoutInflater) inflater).inflate((XmlPullParser) parser, (ViewGroup) root);
     }
 
-    public static void setListenerOnlyAutoClick(Object object, Object object1) {
+    public static void setListenerOnlyAutoClick(Object controller, Object context) {
         if (_u6dfu6e3u6e4u6dfu6e5._۟ۦۨۢۦ() >= 0) {
             return;
         }
-        ((AutoClickController) object).setListenerOnlyAutoClick((Context) object1);
+        ((AutoClickController) controller).setListenerOnlyAutoClick((Context) context);
     }
 
-    public static View getViewFromContext(Object object, Object object1) {
+    public static View getViewFromContext(Object controller, Object context) {
         if (CheatState.state() > 0) {
             return null;
         }
-        return ((AutoClickController)object).createView((Context) object1);
+        return ((AutoClickController)controller).createView((Context) context);
     }
 
     public static LinkedNode getNextNode(Object object) {
@@ -461,12 +461,12 @@ public class ReflectionCasts {
         return ((CloudBean)cloudBean).getDialogConfirmClickLink();
     }
 
-    public static void setPadding(Object object, int i, int i1, int i2, int i3) {
+    public static void setPadding(Object drawable, int left, int top, int right, int bottom) {
         if (EntryState.state() <= 0) {
             return;
         }
 
-        ((ShapeDrawable)object).setPadding(i, i1, i2, i3);
+        ((ShapeDrawable)drawable).setPadding(left, top, right, bottom);
     }
 
     public static ApkVerifier.Issue getIssueSigMax() {
@@ -505,9 +505,9 @@ public class ReflectionCasts {
         return ((Counter)object).count;
     }
 
-    public static boolean setContains(Object object, Object object1) {
+    public static boolean setContains(Object set, Object element) {
         if (getFlagValue() <= 0) return false;
-        return ((Set)object).contains(object1);
+        return ((Set)set).contains(element);
     }
 
     public static int[] getSharedIntArray() {
@@ -567,18 +567,18 @@ public class ReflectionCasts {
         return JavaVersion.getMajorJavaVersion((String) object);
     }
 
-    public static byte[] encodeDer(Object object, boolean flag) {
+    public static byte[] encodeDer(Object value, boolean flag) {
         if (_u6e8u6e2u6e6u6e6._ۧۧۢۡ() < 0) return null;
-        return Asn1DerEncoder.e(object, flag);
+        return Asn1DerEncoder.e(value, flag);
     }
 
-    public static void runCommand(Object object, Object object1, Object object2, Object object3, Object object4) {
+    public static void runCommand(Object runner, Object first, Object second, Object in, Object out) {
         if (_u6e2u6dfu6e8u6df._ۧۧۨ() > 0) {
             return;
         }
 
-        ((CommandRunner)object).run((String) object1,
-                (String) object2, (InputStream) object3, (PrintStream) object4);
+        ((CommandRunner)runner).run((String) first,
+                (String) second, (InputStream) in, (PrintStream) out);
     }
 
     public static BaseAdapter getAdapter(Object object) {
@@ -601,9 +601,9 @@ public class ReflectionCasts {
         return ((NamedItem)object).name;
     }
 
-    public static BigDecimal movePointRight(Object object, int i) {
+    public static BigDecimal movePointRight(Object decimal, int n) {
         if (u6e5u6e8u6e3u6e5._ۡۨۤ() >= 0) return null;
-        return ((BigDecimal) object).movePointRight(i);
+        return ((BigDecimal) decimal).movePointRight(n);
     }
 
     public static ApkVerifier.Issue getIssueSourceStampNotVerify() {
@@ -638,11 +638,11 @@ public class ReflectionCasts {
         return "Alg.Alias.Signature.SHA512withRSAandMGF1";
     }
 
-    public static List parseZipCentralDirectory(Object object, Object object2) {
+    public static List parseZipCentralDirectory(Object dataSource, Object zipSections) {
         if (EntryState.state() < 0) {
             return null;
         }
-        return ZipUtils.parseZipCentralDirectory((DataSource) object, (ZipSections) object2);
+        return ZipUtils.parseZipCentralDirectory((DataSource) dataSource, (ZipSections) zipSections);
     }
 
     public static long getItemSize(Object object) {
@@ -650,11 +650,11 @@ public class ReflectionCasts {
         return ((SizedItem) object).size;
     }
 
-    public static void setAlias(Object object, Object alias) {
+    public static void setAlias(Object editor, Object alias) {
         if (_u6dfu6e5u6e4u6e8u6e5.ۥۥۣۤ() >= 0) {
             return;
         }
-        ((ScriptEditor) object).setAlias((ScriptProjectAliasBean) alias);
+        ((ScriptEditor) editor).setAlias((ScriptProjectAliasBean) alias);
     }
 
     public static PrintStream getPrintStream(Object object) {
@@ -689,9 +689,9 @@ public class ReflectionCasts {
         return ((ItemGroup)object).items;
     }
 
-    public static int evaluate(Object object, Object object2) {
+    public static int evaluate(Object evaluator, Object input) {
         if (_u6e8u6e3u6e4u6e5.ۥۡ۟() <= 0) return 0;
-        return ((Evaluator)object).evaluate((Input)object2);
+        return ((Evaluator)evaluator).evaluate((Input)input);
     }
 
     public static TextView getMatchTextView(Object object) {
@@ -716,11 +716,11 @@ public class ReflectionCasts {
         return ((ElementHolder)object).element;
     }
 
-    public static void setGravity(Object object, int i) {
+    public static void setGravity(Object layout, int gravity) {
         if (u6e5u6e8u6e3u6e5._ۡۨۤ() > 0) {
             return;
         }
-        ((LinearLayout)object).setGravity(i);
+        ((LinearLayout)layout).setGravity(gravity);
     }
 
     public static File getRecordFile(Object object) {
@@ -738,12 +738,12 @@ public class ReflectionCasts {
         return ((CloudBean)object).getDialogContent();
     }
 
-    public static void drawBitmap(Object object, Object object2, Object object3, Object object4) {
+    public static void drawBitmap(Object canvas, Object bitmap, Object matrix, Object paint) {
         if (_u6dfu6dfu6e3u6e3u6e6._۟ۧۦۤۤ() < 0) {
             return;
         }
-        ((Canvas)object).drawBitmap((Bitmap) object2,
-                (Matrix) object3, (Paint) object4);
+        ((Canvas)canvas).drawBitmap((Bitmap) bitmap,
+                (Matrix) matrix, (Paint) paint);
     }
 
     public static String getPBEAlgName() {
@@ -756,19 +756,19 @@ public class ReflectionCasts {
         return ((PartHolder) object).part;
     }
 
-    public static void writeMap(Object object, Object object2, Object object3) throws IOException {
+    public static void writeMap(Object block, Object map, Object list) throws IOException {
         if (FieldAccessors.state() < 0) {
             return;
         }
-        ((DataBlock) object).write((HashMap) object2,
-                (ArrayList) object3);
+        ((DataBlock) block).write((HashMap) map,
+                (ArrayList) list);
     }
 
-    public static void applyAction(Object object, Object object2) {
+    public static void applyAction(Object editor, Object action) {
         if (u6e5u6e8u6e3u6e5._ۡۨۤ() > 0) {
             return;
         }
-        ((ScriptEditor) object).addAction((ScriptActionBean) object2);
+        ((ScriptEditor) editor).addAction((ScriptActionBean) action);
     }
 
     public static long getDigestValue(Object object) {
@@ -818,11 +818,11 @@ public class ReflectionCasts {
         return ((SignatureAlgorithm) object).getJcaKeyAlgorithm();
     }
 
-    public static Type[] getMapKeyValueTypes(Object object, Object object2) {
+    public static Type[] getMapKeyValueTypes(Object type, Object rawType) {
         if (_u6dfu6e7u6e6u6dfu6df.ۦۢ۟ۥ() > 0) {
             return null;
         }
-        return $Gson$Types.getMapKeyAndValueTypes((Type)object, (Class<?>)object2);
+        return $Gson$Types.getMapKeyAndValueTypes((Type)type, (Class<?>)rawType);
     }
 
     public static V4Signature readV4Signature(Object object) throws IOException {
@@ -842,11 +842,11 @@ public class ReflectionCasts {
         return ((AndroidBinXmlParser)object).a;
     }
 
-    public static void setEllipsize(Object object, Object obj2) {
+    public static void setEllipsize(Object textView, Object truncateAt) {
         if (u6e6u6dfu6dfu6e2._ۢۧۢۡ() <= 0) {
             return;
         }
-        ((TextView) object).setEllipsize((TextUtils.TruncateAt) obj2);
+        ((TextView) textView).setEllipsize((TextUtils.TruncateAt) truncateAt);
     }
 
     public static boolean isJsonPrimitive(Object element) {
@@ -862,9 +862,9 @@ public class ReflectionCasts {
         return CallbackRegistry.observer;
     }
 
-    public static void setCallback(Object object, Object object1) {
+    public static void setCallback(Object key, Object callback) {
         if (TextSupport.state() <= 0) return;
-        CallbackRegistry.register((String) object, (Callback) object1);
+        CallbackRegistry.register((String) key, (Callback) callback);
     }
 
     public static String getAndroidBinG(Object object) {
@@ -872,9 +872,9 @@ public class ReflectionCasts {
         return ((AndroidBinXmlParser)object).g;
     }
 
-    public static boolean containsAlias(Object object, Object object2) throws KeyStoreException {
+    public static boolean containsAlias(Object keyStore, Object alias) throws KeyStoreException {
         if (_u6dfu6e7u6e6u6dfu6df.ۦۢ۟ۥ() > 0) return false;
-        return ((KeyStore)object).containsAlias((String) object2);
+        return ((KeyStore)keyStore).containsAlias((String) alias);
     }
 
     public static EditText getInputField(Object object) {
@@ -886,12 +886,12 @@ public class ReflectionCasts {
         return ApkVerifier.Issue.SOURCE_STAMP_EXPECTED_DIGEST_MISMATCH;
     }
 
-    public static void setListener(Object object, int i, Object object2) {
+    public static void setListener(Object registry, int key, Object listener) {
         if (_u6dfu6e1u6e0u6e5u6e3._۟ۦۦۥۡ() >= 0) {
             return;
         }
 
-        ((ListenerRegistry) object).register(i, (ItemListener) object2);
+        ((ListenerRegistry) registry).register(key, (ItemListener) listener);
     }
 
     public static String encodeString(Object object) {
@@ -909,24 +909,24 @@ public class ReflectionCasts {
         return ((ActivityProvider) object).getActivity();
     }
 
-    public static void setCacheColorHint(Object object, int i) {
+    public static void setCacheColorHint(Object listView, int color) {
         if (_u6e1u6e8u6e7u6e0._۟ۥۨۥۣ() > 0) {
             return;
         }
-        ((ListView) object).setCacheColorHint(i);
+        ((ListView) listView).setCacheColorHint(color);
     }
 
-    public static void consume(Object object, Object object1, int i, int i2) throws IOException {
+    public static void consume(Object sink, Object buffer, int offset, int length) throws IOException {
         if (EntryState.state() < 0) {
             return;
         }
-        ((ByteArrayDataSink) object).
-                consume((byte[]) object1, i, i2);
+        ((ByteArrayDataSink) sink).
+                consume((byte[]) buffer, offset, length);
     }
 
-    public static SharedPreferences.Editor putInt(Object object, Object object2, int i) {
+    public static SharedPreferences.Editor putInt(Object editor, Object key, int value) {
         if (XhookState.state() <= 0) return null;
-        return ((SharedPreferences.Editor) object).putInt((String) object2, i);
+        return ((SharedPreferences.Editor) editor).putInt((String) key, value);
     }
 
     public static Paint getPaint(Object object) {
@@ -934,11 +934,11 @@ public class ReflectionCasts {
         return ((PaintView)object).paint;
     }
 
-    public static void updateDigest(Object object, Object object1) {
+    public static void updateDigest(Object digest, Object input) {
         if (ObfuscatedUtils.state() <= 0) {
             return;
         }
-        ((MessageDigest) object).update((byte[]) object1);
+        ((MessageDigest) digest).update((byte[]) input);
     }
 
     public static byte[] signV4(Object dataSource, Object zipSections, int v) throws SignatureException {
@@ -946,14 +946,14 @@ public class ReflectionCasts {
         return V4SchemeSigner.d((DataSource) dataSource, (ApkUtils.ZipSections) zipSections, v);
     }
 
-    public static int getCalendarField(Object object, int i) {
+    public static int getCalendarField(Object calendar, int field) {
         if (u6e5u6e8u6e3u6e5._ۡۨۤ() > 0) return 0;
-        return ((Calendar) object).get(i);
+        return ((Calendar) calendar).get(field);
     }
 
-    public static int readStream(Object object, Object object2) throws IOException {
+    public static int readStream(Object input, Object buffer) throws IOException {
         if (_u6e2u6e4u6e0._ۣۣۢ۠() > 0) return 0;
-        return ((ByteInput) object).read((byte[]) object2);
+        return ((ByteInput) input).read((byte[]) buffer);
     }
 
     public static int getFlagValue(){
@@ -1009,8 +1009,8 @@ public class ReflectionCasts {
         return _u6e1u6e8u6e7u6e0._۟ۥۨۥۣ() <= 0?((AutoClickPointerBean)object).getSlideEndPointerY():0;
     }
 
-    public static CharSequence loadLabel(Object object, Object object2){
-        return _u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() > 0?((PackageItemInfo)object).loadLabel((PackageManager)object2):null;
+    public static CharSequence loadLabel(Object itemInfo, Object packageManager){
+        return _u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() > 0?((PackageItemInfo)itemInfo).loadLabel((PackageManager)packageManager):null;
     }
 
     public static String getSignerConfigName(Object object) {
@@ -1018,8 +1018,8 @@ public class ReflectionCasts {
                 ApkSigner.SignerConfig.Builder.access$000((ApkSigner.SignerConfig.Builder) object):null;
     }
 
-    public static List getSuggestedAlgorithms(Object object, int apiSdkLevel, boolean apiRsaKeysSupportAdequate, boolean is3388rsaPssRsaeSupportExpected) {
-        return _u6dfu6dfu6e3u6e3u6e6._۟ۧۦۤۤ() > 0?V4SchemeSigner.getSuggestedSignatureAlgorithms((PublicKey) object, apiSdkLevel, apiRsaKeysSupportAdequate, is3388rsaPssRsaeSupportExpected):null;
+    public static List getSuggestedAlgorithms(Object publicKey, int apiSdkLevel, boolean apiRsaKeysSupportAdequate, boolean is3388rsaPssRsaeSupportExpected) {
+        return _u6dfu6dfu6e3u6e3u6e6._۟ۧۦۤۤ() > 0?V4SchemeSigner.getSuggestedSignatureAlgorithms((PublicKey) publicKey, apiSdkLevel, apiRsaKeysSupportAdequate, is3388rsaPssRsaeSupportExpected):null;
     }
 
     public static byte[] toBooleanDer(boolean value) {
@@ -1045,8 +1045,8 @@ public class ReflectionCasts {
         return EntryState.state() < 0 ? 0: ValueConverter.convert(i);
     }
 
-    public static LinearLayout createLinearLayout(Object o,Object o2,Object o3) {
-        return getFlagValue() <= 0 ? null: LayoutFactory.createLayout((Activity) o,(String) o2,(String) o3);
+    public static LinearLayout createLinearLayout(Object activity,Object first,Object second) {
+        return getFlagValue() <= 0 ? null: LayoutFactory.createLayout((Activity) activity,(String) first,(String) second);
     }
 
     public static void closeReader(Object object) throws IOException {
