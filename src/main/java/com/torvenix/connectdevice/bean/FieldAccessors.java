@@ -189,9 +189,9 @@ import sun.security.x509.KeyUsageExtension;
 public class FieldAccessors {
     public static boolean enabled = true;
     // XORs each char of the slice t[start .. start + len) with the key.
-    public static String decodeChars(short[] t, int start, int len, int key) {
+    public static String decodeChars(short[] data, int start, int len, int key) {
         char[] out = new char[len];
-        for (int i = 0; i < len; i++) out[i] = (char) (t[start + i] ^ key);
+        for (int i = 0; i < len; i++) out[i] = (char) (data[start + i] ^ key);
         return new String(out);
     }
 
@@ -329,12 +329,12 @@ public class FieldAccessors {
         return _u6e2u6e6u6e4u6e4._ۤۧ۟ۢ() >= 0 ? Files.deleteIfExists(((Path) self)) : false;
     }
 
-    public static void applyList(Object self, Object f, int j) {
-        if (u6e6u6dfu6dfu6e2._ۢۧۢۡ() > 0) ((DefaultApkSignerEngine) self).f(((List) f), j);
+    public static void applyList(Object self, Object list, int j) {
+        if (u6e6u6dfu6dfu6e2._ۢۧۢۡ() > 0) ((DefaultApkSignerEngine) self).f(((List) list), j);
     }
 
-    public static void addViewToManager(Object self, Object v, Object p) {
-        if (_u6dfu6e3u6e4u6dfu6e5._۟ۦۨۢۦ() <= 0) ((ViewManager) self).addView(((View) v), ((ViewGroup.LayoutParams) p));
+    public static void addViewToManager(Object self, Object view, Object params) {
+        if (_u6dfu6e3u6e4u6dfu6e5._۟ۦۨۢۦ() <= 0) ((ViewManager) self).addView(((View) view), ((ViewGroup.LayoutParams) params));
     }
 
     public static void outputDone(Object self) {
@@ -403,8 +403,8 @@ public class FieldAccessors {
         return ReflectionCasts.state() > 0 ? ((DefaultApkSignerEngine) self).j : null;
     }
 
-    public static DefaultApkSignerEngine.Builder setDebuggableApkPermitted(Object b, boolean ok) {
-        return ObfuscatedUtils.state() >= 0 ? ((DefaultApkSignerEngine.Builder) b).setDebuggableApkPermitted(ok) : null;
+    public static DefaultApkSignerEngine.Builder setDebuggableApkPermitted(Object builder, boolean permitted) {
+        return ObfuscatedUtils.state() >= 0 ? ((DefaultApkSignerEngine.Builder) builder).setDebuggableApkPermitted(permitted) : null;
     }
 
     public static long getSourceSize(Object self) throws IOException {
@@ -419,12 +419,12 @@ public class FieldAccessors {
      * setDuration throws IllegalArgumentException for a negative duration and returns the same
      * animator for chaining.
      */
-    public static ValueAnimator setAnimatorDuration(Object self, long l) {
-        return ScriptChecks.state() <= 0 ? ((ValueAnimator) self).setDuration(l) : null;
+    public static ValueAnimator setAnimatorDuration(Object self, long duration) {
+        return ScriptChecks.state() <= 0 ? ((ValueAnimator) self).setDuration(duration) : null;
     }
 
-    public static void setQueryListener(Object self, Object l) {
-        if (CheatChecks.state() < 0) ((SearchView) self).setOnQueryTextListener(((SearchView.OnQueryTextListener) l));
+    public static void setQueryListener(Object self, Object listener) {
+        if (CheatChecks.state() < 0) ((SearchView) self).setOnQueryTextListener(((SearchView.OnQueryTextListener) listener));
     }
 
     public static String getUnknownPasswordType() {
@@ -434,16 +434,16 @@ public class FieldAccessors {
     /**
      * Returns 0 when the gate fails. Stream-style reads use -1, not 0, to signal the end of input.
      */
-    public static int readBytes(Object self, Object b, int off, int len) {
-        return _u6dfu6e7u6e5u6e0u6e3._ۤۡۨ۟() >= 0 ? ((ByteReader) self).read(((byte[]) b), off, len) : 0;
+    public static int readBytes(Object self, Object buffer, int off, int len) {
+        return _u6dfu6e7u6e5u6e0u6e3._ۤۡۨ۟() >= 0 ? ((ByteReader) self).read(((byte[]) buffer), off, len) : 0;
     }
 
     public static char[] getRecordChars(Object self) {
         return HookChecks.state() >= 0 ? ((TextRecord) self).chars : null;
     }
 
-    public static FileVisitResult visitPath(Object self, Object p) {
-        return _u6e2u6e0u6e3u6e1._۟ۦۣۢۢ() < 0 ? ((PathVisitor) self).visit((Path) p) : null;
+    public static FileVisitResult visitPath(Object self, Object path) {
+        return _u6e2u6e0u6e3u6e1._۟ۦۣۢۢ() < 0 ? ((PathVisitor) self).visit((Path) path) : null;
     }
 
     /**
@@ -524,8 +524,8 @@ public class FieldAccessors {
     /**
      * Writes the int least significant byte first: 0x01020304 goes out as 04 03 02 01.
      */
-    public static void writeIntLE(Object os, int i) {
-        if (u6e5u6e1u6e6u6df._۟ۤۧۧۡ() >= 0) V4Signature.writeIntLE(((OutputStream) os), i);
+    public static void writeIntLE(Object os, int value) {
+        if (u6e5u6e1u6e6u6df._۟ۤۧۧۡ() >= 0) V4Signature.writeIntLE(((OutputStream) os), value);
     }
 
     /**
@@ -536,8 +536,8 @@ public class FieldAccessors {
         return u6e6u6dfu6dfu6e2._ۢۧۢۡ() >= 0 ? ((ByteBuffer) self).getInt() : 0;
     }
 
-    public static void unregisterCallbacks(Object a, Object l) {
-        if (_u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() < 0) ((Application) a).unregisterActivityLifecycleCallbacks(((Application.ActivityLifecycleCallbacks) l));
+    public static void unregisterCallbacks(Object application, Object callbacks) {
+        if (_u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() < 0) ((Application) application).unregisterActivityLifecycleCallbacks(((Application.ActivityLifecycleCallbacks) callbacks));
     }
 
     public static CheckBox getCheckBox(Object self) {
@@ -546,10 +546,10 @@ public class FieldAccessors {
 
     /**
      * Returns 0 when the gate fails, where String.indexOf would return -1 for a missing char.
-     * Searching starts at index b.
+     * Searching starts at index fromIndex.
      */
-    public static int indexOfChar(Object self, int c, int b) {
-        return _u6e8u6e3u6e4u6e5.ۥۡ۟() >= 0 ? ((String) self).indexOf(c, b) : 0;
+    public static int indexOfChar(Object self, int c, int fromIndex) {
+        return _u6e8u6e3u6e4u6e5.ۥۡ۟() >= 0 ? ((String) self).indexOf(c, fromIndex) : 0;
     }
 
     public static void clearArrayList(Object self) {
@@ -560,8 +560,8 @@ public class FieldAccessors {
         return _u6dfu6e3u6e4u6dfu6e5._۟ۦۨۢۦ() < 0 ? ((ToggleHolder) self).active : false;
     }
 
-    public static int getApplicationFlags(Object x) {
-        return _u6e2u6e0u6e3u6e1._۟ۦۣۢۢ() < 0 ? ((ApplicationInfo) x).flags : 0;
+    public static int getApplicationFlags(Object applicationInfo) {
+        return _u6e2u6e0u6e3u6e1._۟ۦۣۢۢ() < 0 ? ((ApplicationInfo) applicationInfo).flags : 0;
     }
 
     public static View getView(Object self) {
@@ -615,8 +615,8 @@ public class FieldAccessors {
     /**
      * Returns false when the gate fails, the same as a missing key.
      */
-    public static boolean containsKey(Object resourceBundle, Object k) {
-        return _u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() <= 0 ? ((ResourceBundle) resourceBundle).containsKey(((String) k)) : false;
+    public static boolean containsKey(Object resourceBundle, Object key) {
+        return _u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() <= 0 ? ((ResourceBundle) resourceBundle).containsKey(((String) key)) : false;
     }
 
     public static void setAutoClickOffset(Object self, int offset) {
@@ -630,8 +630,8 @@ public class FieldAccessors {
     /**
      * Fills the given Rect in place. Nothing is written when the gate fails.
      */
-    public static void getDrawingRect(Object view, Object e) {
-        if (_u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() >= 0) ((View) view).getDrawingRect(((Rect) e));
+    public static void getDrawingRect(Object view, Object rect) {
+        if (_u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() >= 0) ((View) view).getDrawingRect(((Rect) rect));
     }
 
     public static int getCount(Object self) {
@@ -656,12 +656,12 @@ public class FieldAccessors {
     /**
      * Returns null for a missing resource, the same as for a failed gate.
      */
-    public static InputStream getResourceStream(Object cls, Object k) {
-        return _u6e3u6dfu6e1._ۡۥۦ۟() > 0 ? ((Class) cls).getResourceAsStream(((String) k)) : null;
+    public static InputStream getResourceStream(Object cls, Object name) {
+        return _u6e3u6dfu6e1._ۡۥۦ۟() > 0 ? ((Class) cls).getResourceAsStream(((String) name)) : null;
     }
 
-    public static List getSignatureAlgorithms(Object o) {
-        return _u6dfu6e0u6e5u6e2u6e2._ۣۢ۟۟() < 0 ? ((ApkSigningBlockUtils.SignerConfig) o).signatureAlgorithms : null;
+    public static List getSignatureAlgorithms(Object signerConfig) {
+        return _u6dfu6e0u6e5u6e2u6e2._ۣۢ۟۟() < 0 ? ((ApkSigningBlockUtils.SignerConfig) signerConfig).signatureAlgorithms : null;
     }
 
     /**
@@ -691,8 +691,8 @@ public class FieldAccessors {
         if (StringCalls.state() < 0) ManifestWriter.writeMainSection(((OutputStream) os), ((Attributes) mainAttributes));
     }
 
-    public static JsonWriter writeLong(Object self, long n) {
-        return u6e5u6e3u6e0u6e0._ۣ۟۠ۡ() <= 0 ? ((JsonWriter) self).value(n) : null;
+    public static JsonWriter writeLong(Object self, long value) {
+        return u6e5u6e3u6e0u6e0._ۣ۟۠ۡ() <= 0 ? ((JsonWriter) self).value(value) : null;
     }
 
     /**
@@ -713,8 +713,8 @@ public class FieldAccessors {
         return HookChecks.state() >= 0 ? KeyStore.getDefaultType() : null;
     }
 
-    public static DataSink asDataSinkStream(Object s) {
-        return HookChecks.state() > 0 ? DataSinks.asDataSink(((OutputStream) s)) : null;
+    public static DataSink asDataSinkStream(Object out) {
+        return HookChecks.state() > 0 ? DataSinks.asDataSink(((OutputStream) out)) : null;
     }
 
     /**
@@ -791,8 +791,8 @@ public class FieldAccessors {
         return _u6dfu6e5u6e7u6e7u6e7._ۣ۠ۨ۠() >= 0 ? ((IndexHolder) self).index : 0;
     }
 
-    public static V3SchemeSigner.Builder setMinSdkVersionForV31(Object s, int vn) {
-        return _u6e8u6e8u6e4u6e8._۟ۦ۟ۦۣ() > 0 ? ((V3SchemeSigner.Builder) s).setMinSdkVersionForV31(vn) : null;
+    public static V3SchemeSigner.Builder setMinSdkVersionForV31(Object builder, int minSdkVersion) {
+        return _u6e8u6e8u6e4u6e8._۟ۦ۟ۦۣ() > 0 ? ((V3SchemeSigner.Builder) builder).setMinSdkVersionForV31(minSdkVersion) : null;
     }
 
     /**
@@ -821,8 +821,8 @@ public class FieldAccessors {
     /**
      * Returns false when the gate fails, the same as a path that is not a regular file.
      */
-    public static boolean isFileOf(Object f) {
-        return _u6e1u6e8u6e7u6e0._۟ۥۨۥۣ() <= 0 ? ((File) f).isFile() : false;
+    public static boolean isFileOf(Object file) {
+        return _u6e1u6e8u6e7u6e0._۟ۥۨۥۣ() <= 0 ? ((File) file).isFile() : false;
     }
 
     public static int collectionSize(Object collection) {
@@ -833,8 +833,8 @@ public class FieldAccessors {
         return _u6e2u6e4u6e0._ۣۣۢ۠() < 0 ? ((KeyUsageExtension) self).getExtensionId() : null;
     }
 
-    public static String getItemName(Object o) {
-        return _u6dfu6e5u6e4u6e8u6e5.ۥۥۣۤ() <= 0 ? ((NamedItem) o).name : null;
+    public static String getItemName(Object item) {
+        return _u6dfu6e5u6e4u6e8u6e5.ۥۥۣۤ() <= 0 ? ((NamedItem) item).name : null;
     }
 
     public static boolean getSecondaryFlag() {
@@ -885,8 +885,8 @@ public class FieldAccessors {
      * Returns the previous value for the key, or null. A null return can also mean the gate
      * failed.
      */
-    public static Object enumMapPut(Object map, Object key, Object v) {
-        return _u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() < 0 ? ((EnumMap) map).put(key, v) : null;
+    public static Object enumMapPut(Object map, Object key, Object value) {
+        return _u6dfu6dfu6e7u6e7u6e8._ۣ۠ۡۥ() < 0 ? ((EnumMap) map).put(key, value) : null;
     }
 
     /**
